@@ -1,4 +1,4 @@
-// The example: plays the Forge loader and the game, a typed line an event.
+// The example: plays the Forge loader and the game.
 package example;
 
 import de.peldevo.mc.*;
@@ -11,6 +11,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Host {
@@ -18,19 +19,20 @@ public class Host {
         load();
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             play(in.nextLine());
-            Player p = Minecraft.m_91087_().f_91074_;
+            var p = Minecraft.m_91087_().f_91074_;
             System.out.printf("fly %s, rotation %s, no gravity %s, at %.2f %.2f %.2f, yaw %.0f, pitch %.0f, health %.0f%n",
                     Fly.FLY, Fly.DO_X_ROT, p.noGravity, p.x, p.y, p.z, p.yRot, p.xRot, p.health);
         }
     }
 
     public static List<?> load() throws Exception {
-        String toml = new String(Host.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
+        var toml = new String(Host.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
         if (!toml.contains("modId=\"" + GrooselGoof.class.getAnnotation(Mod.class).value() + "\"")) throw new IllegalStateException("No @Mod for mods.toml");
         new GrooselGoof();
         var modBus = FMLJavaModLoadingContext.get().getModEventBus();
         Class<?> subscriber = Events.ClientModBusEvents.class;
         if (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD) modBus.register(subscriber);
+        modBus.post(new FMLCommonSetupEvent());
         var keys = new RegisterKeyMappingsEvent();
         modBus.post(keys);
         keys.mappings.forEach(key -> System.out.println("key " + key.name + ": " + key.key + ", " + key.category));
@@ -39,14 +41,14 @@ public class Host {
     }
 
     public static Player spawn() {
-        Player player = Minecraft.m_91087_().f_91074_ = new Player();
+        var player = Minecraft.m_91087_().f_91074_ = new Player();
         player.m_6027_(0, 64, 0);
         player.m_21153_(15);
         return player;
     }
 
     public static boolean play(String line) {
-        String[] words = line.split(" ");
+        var words = line.split(" ");
         var game = Minecraft.m_91087_();
         Event event = switch (words[0]) {
             case "key" -> {
@@ -68,7 +70,7 @@ public class Host {
             case "gamemode" -> new PlayerEvent.PlayerChangeGameModeEvent();
             default -> new ClientChatEvent(line);
         };
-        boolean sent = !MinecraftForge.EVENT_BUS.post(event);
+        var sent = !MinecraftForge.EVENT_BUS.post(event);
         if (sent && event instanceof ClientChatEvent) System.out.println("sent: " + line);
         return sent;
     }
