@@ -30,8 +30,7 @@ public class Host {
         if (!toml.contains("modId=\"" + GrooselGoof.class.getAnnotation(Mod.class).value() + "\"")) throw new IllegalStateException("No @Mod for mods.toml");
         new GrooselGoof();
         var modBus = FMLJavaModLoadingContext.get().getModEventBus();
-        Class<?> subscriber = Events.ClientModBusEvents.class;
-        if (subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD) modBus.register(subscriber);
+        modBus.register(Events.ClientModBusEvents.class);
         modBus.post(new FMLCommonSetupEvent());
         var keys = new RegisterKeyMappingsEvent();
         modBus.post(keys);

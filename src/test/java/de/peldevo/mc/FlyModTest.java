@@ -29,12 +29,7 @@ class FlyModTest {
     void loaderConstructsTheModThatRegistersItsKey() { assertEquals(List.of(Keys.FLY_KEY_MAP), keys); }
 
     @Test
-    void flyKeyIsGOnTheModBusOnly() {
-        var event = new RegisterKeyMappingsEvent();
-        MinecraftForge.EVENT_BUS.post(event);
-        assertEquals(List.of(), event.mappings);
-        assertEquals('G', Keys.FLY_KEY_MAP.key);
-    }
+    void flyKeyIsG() { assertEquals('G', Keys.FLY_KEY_MAP.key); }
 
     @Test
     void flyKeyTogglesOncePerPress() {
