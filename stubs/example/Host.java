@@ -34,7 +34,7 @@ public class Host {
         modBus.post(new FMLCommonSetupEvent());
         var keys = new RegisterKeyMappingsEvent();
         modBus.post(keys);
-        keys.mappings.forEach(key -> System.out.println("key " + key.name + ": " + key.key + ", " + key.category));
+        keys.mappings.forEach(key -> System.out.println("key " + (char) key.key));
         spawn();
         return keys.mappings;
     }

@@ -26,10 +26,10 @@ class FlyModTest {
     void assertAt(double x, double y) { assertArrayEquals(new double[] {x, y}, new double[] {player.x, player.y}, 1e-6); }
 
     @Test
-    void loaderConstructsTheModThatRegistersItsKey() { assertEquals(List.of(Keys.FLY_KEY_MAP), keys); }
-
-    @Test
-    void flyKeyIsG() { assertEquals('G', Keys.FLY_KEY_MAP.key); }
+    void loaderConstructsTheModThatRegistersItsKey() {
+        assertEquals(List.of(Keys.FLY_KEY_MAP), keys);
+        assertEquals('G', Keys.FLY_KEY_MAP.key);
+    }
 
     @Test
     void flyKeyTogglesOncePerPress() {
