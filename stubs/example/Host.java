@@ -7,7 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -58,7 +58,8 @@ public class Host {
             case "tick" -> {
                 var keys = game.f_91066_;
                 Map.of("jump", keys.f_92089_, "sneak", keys.f_92090_, "forward", keys.f_92085_).forEach((name, key) -> key.setDown(line.contains(name)));
-                yield new TickEvent.PlayerTickEvent(game.f_91074_);
+                MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.START, game.f_91074_));
+                yield new PlayerTickEvent(Phase.END, game.f_91074_);
             }
             case "look" -> {
                 game.f_91074_.m_146922_(Float.parseFloat(words[1]));

@@ -30,7 +30,7 @@ public class Events {
      */
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-        if(Fly.FLY) {
+        if(Fly.FLY && event.phase == TickEvent.Phase.END && event.player == Minecraft.m_91087_().f_91074_) {
             Fly.tick(event);
         }
     }

@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent.*;
 import org.junit.jupiter.api.*;
 
 class FlyModTest {
@@ -67,6 +68,8 @@ class FlyModTest {
         assertAt(-1, 63.6);
         Host.play("%rotation");
         Host.play("tick forward jump");
+        Host.spawn();
+        MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
         assertAt(-1, 65);
     }
 
