@@ -11,7 +11,7 @@ public class Minecraft {
     public static Minecraft m_91087_() { return CLIENT; }
 
     public static class Options {
-        public final KeyMapping f_92085_ = key(), f_92087_ = key(), f_92086_ = key(), f_92088_ = key(), f_92089_ = key(), f_92090_ = key();
+        public final KeyMapping f_92085_ = key(), f_92089_ = key(), f_92090_ = key();
 
         private static KeyMapping key() { return new KeyMapping(null, null, null, 0, null); }
     }

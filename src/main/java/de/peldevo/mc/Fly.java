@@ -35,9 +35,6 @@ public class Fly {
         final boolean jumpFlag = Minecraft.m_91087_().f_91066_.f_92089_.m_90857_();
         final boolean shiftFlag = Minecraft.m_91087_().f_91066_.f_92090_.m_90857_();
         final boolean upFlag = Minecraft.m_91087_().f_91066_.f_92085_.m_90857_();
-        final boolean downFlag = Minecraft.m_91087_().f_91066_.f_92087_.m_90857_();
-        final boolean rightFlag = Minecraft.m_91087_().f_91066_.f_92086_.m_90857_();
-        final boolean leftFlag = Minecraft.m_91087_().f_91066_.f_92088_.m_90857_();
         if(upFlag) {
             // With DO_X_ROT off, the first argument is 0, so xRot is ignored.
             Vec3 vec3 = new Vec3(x, y, z).m_82549_(Vec3.m_82498_(DO_X_ROT ? xRot : 0, yRot));
