@@ -7,6 +7,5 @@ public class ClientChatEvent extends Event {
     private final String message;
 
     public ClientChatEvent(String message) { this.message = message; }
-    public String getMessage() { return message; }
     public String getOriginalMessage() { return message; }
 }

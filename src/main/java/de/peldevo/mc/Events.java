@@ -43,10 +43,9 @@ public class Events {
 
     @SubscribeEvent
     public void onClientChat(ClientChatEvent event) {
-        String msg = event.getMessage();
+        String msg = event.getOriginalMessage();
         // Always works from the original text, so edits by other listeners cannot hide the
         // commands.
-        if(!msg.equals(event.getOriginalMessage())) msg = event.getOriginalMessage();
         if(msg.equalsIgnoreCase("%fly")) {
             if(event.isCancelable()) event.setCanceled(true);
             Fly.toggle();
