@@ -43,7 +43,7 @@ public class GrooselGoof
      */
     public static void resetPos(boolean resetFall) {
         assert Minecraft.m_91087_().f_91074_ != null;
-        float h =  Minecraft.m_91087_().f_91074_.m_21223_();
+        float health =  Minecraft.m_91087_().f_91074_.m_21223_();
         final float xRot = Minecraft.m_91087_().f_91074_.m_146909_();
         final float yRot = Minecraft.m_91087_().f_91074_.m_146908_();
         if(resetFall)
@@ -54,7 +54,7 @@ public class GrooselGoof
         Minecraft.m_91087_().f_91074_.m_172530_();
         Minecraft.m_91087_().f_91074_.m_146926_(xRot);
         Minecraft.m_91087_().f_91074_.m_146922_(yRot);
-        Minecraft.m_91087_().f_91074_.m_21153_(h);
+        Minecraft.m_91087_().f_91074_.m_21153_(health);
     }
 
     /**
