@@ -6,23 +6,31 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
-    private final List<Object> listeners = new ArrayList<>();
+    private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-    public <T extends Event> void addListener(Consumer<T> listener) { listeners.add(listener); }
-    public void register(Object target) { listeners.add(target); }
-
-    public boolean post(Event event) {
-        for (Object listener : listeners)
-            if (listener instanceof Consumer consumer) try {
-                consumer.accept(event);
+    @SuppressWarnings("unchecked")
+    public <T extends Event> void addListener(Consumer<T> listener) {
+        listeners.add(event -> {
+            try {
+                ((Consumer<Event>) listener).accept(event);
             } catch (ClassCastException otherType) { // not the lambda's event type
             }
-            else for (Method method : (listener instanceof Class<?> c ? c : listener.getClass()).getMethods())
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) try {
-                    method.invoke(listener, event);
+        });
+    }
+
+    public void register(Object target) {
+        for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+            if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(event -> {
+                if (method.getParameterTypes()[0].isInstance(event)) try {
+                    method.invoke(target, event);
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException(e);
                 }
+            });
+    }
+
+    public boolean post(Event event) {
+        listeners.forEach(listener -> listener.accept(event));
         return event.isCanceled();
     }
 }
